@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.react.f;
@@ -17,7 +14,6 @@ import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,11 +36,7 @@ public class AppTest {
   @Test
   public void launcherShowsMainComponentOnApplicationsInstanceManager() throws Exception {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> launched =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
-    TextView root = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    TextView root = StartApp.launch();
     assertEquals("minonix from module index", root.getText().toString());
     assertSame(app.a().h(), root.getTag());
   }

@@ -1,6 +1,7 @@
 package com.minonix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,14 +20,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-  @Test
-  public void start() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+  /** Launches the manifest's launcher activity to resumed and returns the root view it shows. */
+  static TextView launch() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> launched =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
-    TextView root = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    System.out.println("Screen of " + launched.getSimpleName() + ": " + root.getText());
+    return (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
+  @Test
+  public void start() throws Exception {
+    TextView root = launch();
+    String activity = root.getContext().getClass().getSimpleName();
+    System.out.println("Screen of " + activity + ": " + root.getText());
   }
 }
