@@ -5,6 +5,9 @@ package c.b.a.a;
  * table gives that name. A number changed without a matching table makes a lookup load another
  * drawable or throw Resources.NotFoundException. The annotation only silences unused warnings for
  * constants nothing reads; it changes no value.
+ *
+ * <p>These are static final ints, so javac copies each value into every class that reads it.
+ * After a value changes, every such class has to be recompiled, or it keeps the old id.
  */
 @SuppressWarnings("unused")
 public final class Drawables {
@@ -15,10 +18,6 @@ public final class Drawables {
      * 0x0005.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
-    /**
-     * These are static final ints, so javac copies each value into every class that reads it.
-     * After a value changes, every such class has to be recompiled, or it keeps the old id.
-     */
     public static final int abc_action_bar_item_background_material = 0x7f070007;
     public static final int abc_btn_borderless_material = 0x7f070008;
     public static final int abc_btn_check_material = 0x7f070009;
