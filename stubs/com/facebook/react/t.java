@@ -14,9 +14,7 @@ public abstract class t {
 
   protected abstract List<u> g();
 
-  protected String e() {
-    return "index";
-  }
+  protected abstract String e();
 
   public abstract boolean k();
 
